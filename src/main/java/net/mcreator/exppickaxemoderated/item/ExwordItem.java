@@ -1,0 +1,6 @@
+package net.mcreator.exppickaxemoderated.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExwordItem extends Item {
+}
